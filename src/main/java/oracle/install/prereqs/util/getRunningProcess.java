@@ -157,12 +157,12 @@ public class getRunningProcess {
 	    throw excep;
 	}
 	Process p1 = null;
-	RunLocalUnixCommand1 commandObject = null;
+	RunLocalUnixCommand commandObject = null;
 	// For platforms 2 and 197, ps runs with UNIX95=1 in its environment. command is static, so
 	// switching it to linuxCommand persists for later calls.
 	if ((platID == 2) || (platID == 197)) {
 	    String[] envp = { "UNIX95=1" };
-	    commandObject = new RunLocalUnixCommand1(this.command, envp);
+	    commandObject = new RunLocalUnixCommand(this.command, envp);
 
 	} else {
 	    if ((platID == 46) || (platID == 211) ||
@@ -170,7 +170,7 @@ public class getRunningProcess {
 		command=linuxCommand;
 	    }
 	    String[] envp = new String[0];
-	    commandObject = new RunLocalUnixCommand1(this.command, envp);
+	    commandObject = new RunLocalUnixCommand(this.command, envp);
 	}
 	String[] lines = commandObject.outStore;
 	for (int k=0 ;k< lines.length ; k++)
