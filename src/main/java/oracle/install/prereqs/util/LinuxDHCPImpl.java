@@ -497,7 +497,7 @@ public class LinuxDHCPImpl
     System.out.println("inet Address:" + inet);
     String fullyQualifiedIP = inet.getHostAddress();
     System.out.println("fullyQualifiedIP:" + fullyQualifiedIP);
-    inet = InetAddress.getByName("203.0.113.10");
+    inet = InetAddress.getByName(args.length > 0 ? args[0] : "203.0.113.10");
     System.out.println("new inet:" + inet);
     String ipaddr = inet.getHostAddress();
     NetworkInterface nwiObj = NetworkInterface.getByInetAddress(inet);
