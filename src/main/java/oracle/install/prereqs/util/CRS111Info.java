@@ -217,8 +217,6 @@ public class CRS111Info {
 		        String[] nodeNames = m_nodeNames;
 		        if( nodeNames == null ||  nodeNames.length == 0)
 		        {
-		            // Thrown inside the try, so the Throwable handler below wraps it again.
-		            // Callers get code 10000 with this exception as the cause.
 		            InstallException excep = new InstallException("");
 		            excep.setSeverity(2);
 		            excep.setErrorCode("10019");
@@ -249,6 +247,10 @@ public class CRS111Info {
             excep.setErrorCode("10009");
             throw excep;
         }
+        catch(InstallException ie)
+        {
+            throw ie;
+        }
         catch( Throwable t )
         {
             InstallException excep = new InstallException(t);
@@ -271,7 +273,6 @@ public class CRS111Info {
     		String [] nodeNames = m_nodeNames;
     		if( nodeNames == null ||  nodeNames.length == 0)
 	        {
-	            // Like the CSS query, this ends up wrapped under code 10000 by the handler below.
 	            InstallException excep = new InstallException("");
 	            excep.setSeverity(2);
 	            excep.setErrorCode("10019");
@@ -299,6 +300,10 @@ public class CRS111Info {
                   }	                 
              }
     	}
+    	catch(InstallException ie)
+        {
+            throw ie;
+        }
     	catch( Throwable t )
         {
             InstallException excep = new InstallException(t);

@@ -202,8 +202,6 @@ public class CRSLatestVersionInfo {
 		        String[] nodeNames = m_nodeNames;
 		        if( nodeNames == null ||  nodeNames.length == 0)
 		        {
-		            // Wrapped again by the Throwable handler, so callers see code 10000 with this
-		            // as the cause.
 		            InstallException excep = new InstallException("");
 		            excep.setSeverity(2);
 		            excep.setErrorCode("10019");
@@ -243,6 +241,9 @@ public class CRSLatestVersionInfo {
             excep.setSeverity(2);
             excep.setErrorCode("10009");
             throw excep;
+        }
+        catch(InstallException ie) {
+            throw ie;
         }
         catch( Throwable t ) {
             InstallException excep = new InstallException(t);

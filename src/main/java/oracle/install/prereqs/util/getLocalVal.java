@@ -17,8 +17,7 @@ public class getLocalVal
 {
   public static String FNR = " File not readable ";
   /**
-   * This is kept between calls. If a file has no lines, the value from the previous call is
-   * returned, or "" on the first call.
+   * Each query starts from "", which a file with no lines returns.
    */
   String val = "";
 
@@ -34,6 +33,7 @@ public class getLocalVal
     throws InstallException
   {
     String SRVCONFIG = (String)(String)retItem(inputs, "FileName");
+    val = "";
     try
     {
       File f = new File(SRVCONFIG);
@@ -61,6 +61,10 @@ public class getLocalVal
         val = st.nextToken();
       }
       FIStream.close();
+    }
+    catch(InstallException ie)
+    {
+      throw ie;
     }
     catch(FileNotFoundException e1)
     {

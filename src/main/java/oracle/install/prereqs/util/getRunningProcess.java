@@ -105,16 +105,12 @@ public class getRunningProcess {
 	    if ((platID == 46) || (platID == 211) ||
 		(platID == 110)) {
 		Vector store = new Vector();
-		// Every output line is read. Its first token is skipped, and each later token loses its
-		// last character, so "4321c" becomes "4321".
+		// Every output line is read. fuser prints only the PIDs on standard output, so every
+		// token is a PID.
 		while ((fline = fusrBr.readLine()) != null) {
 		    StringTokenizer pidstrtok = new StringTokenizer(fline, " ");
-		    pidstrtok.nextToken();
 		    while (pidstrtok.hasMoreTokens()) {
-			String tempStore = pidstrtok.nextToken().trim();
-			store.addElement(tempStore.substring(0,
-							     tempStore.length() -
-							     1));
+			store.addElement(pidstrtok.nextToken().trim());
 		    }
 		}
 		runningPid = new String[store.size()];
@@ -216,6 +212,7 @@ public class getRunningProcess {
 	    new InstallException("CSS Process Running");
 	excep.setSeverity(2);
 	excep.setErrorCode("0");
+	excep.setErrorObject(expstr.trim());
 	throw excep;
     }
 
