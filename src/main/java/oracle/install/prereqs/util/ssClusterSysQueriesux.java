@@ -284,6 +284,9 @@ public class ssClusterSysQueriesux {
                      else
                      {
                          x++;
+                         // Slots 1 to counter - 1 are full, so the local node is not in the list.
+                         if( x == counter )
+                             return NoNodes;
 			 if (gen_num)
 			 {
                          	nodeValues[x] = nodeName + "|" + x + "|" + nodeName + "|";
