@@ -109,8 +109,8 @@ public class GetASMOHAndSID
                 String[] tokens = null;
                 int tokenLen = 0;
 
-                // Blank output lines skip their two slots, leaving trailing null entries. For
-                // output "a b c" the result starts "c", "b".
+                // Blank and one-word output lines skip their two slots, leaving trailing null
+                // entries. For output "a b c" the result starts "c", "b".
                 retVal = new String[lines.length * 2];
                 int rIdx = 0;
 
@@ -119,15 +119,15 @@ public class GetASMOHAndSID
                     tokens = splitString(lines[j].trim(), " ");
 
                     tokenLen = tokens.length;
-                    if (tokenLen > 0)
+                    if (tokenLen > 1)
                     {
                         retVal[rIdx++] = tokens[tokenLen - 1];
                         retVal[rIdx++] = tokens[tokenLen - 2];
                     }
                 }
 
-                // Only the second-to-last token of the first line is checked for an ORA- error.
-                if (retVal != null && retVal.length > 1 && retVal[1].indexOf("ORA-")>=0) {
+                // Only the second-to-last token of the first line kept is checked for an ORA- error.
+                if (retVal != null && retVal.length > 1 && retVal[1] != null && retVal[1].indexOf("ORA-")>=0) {
                 	// Return null if there is an ORA error.
                 	retVal = null;   
                 }

@@ -31,6 +31,13 @@ public class GetASMOHAndSIDTest
     }
 
     @Test
+    public void oneWordLineIsSkipped() throws Exception
+    {
+        assertArrayEquals(new String[] { "/u01/grid", "+ASM1", null, null },
+            (String[]) query("1 +ASM1 /u01/grid", "done"));
+    }
+
+    @Test
     public void oraErrorGivesNull() throws Exception
     {
         assertNull(query("ORA-01034: unavailable"));
