@@ -145,7 +145,7 @@ public class LinuxDHCPImpl
       } else
       if(!interfaceFileObj.canRead())
       {
-        return "SUCCESS";
+        return "NOT EXECUTED";
       } else
       {
         // Every row must give SUCCESS for an overall SUCCESS. Any FAILURE forces -1, and any other
@@ -190,6 +190,10 @@ public class LinuxDHCPImpl
       excep.setErrorCode("10006");
       excep.setErrorObject(interfaceFile);
       throw excep;
+    }
+    catch(InstallException ie)
+    {
+      throw ie;
     }
     catch(Throwable t)
     {

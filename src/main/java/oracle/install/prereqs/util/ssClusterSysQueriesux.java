@@ -59,8 +59,8 @@ public class ssClusterSysQueriesux {
               }
           }
 
-          // Each lsnodes -n line gives a node name and optionally a number. counter counts lines
-          // and counter_numbers counts lines that carry a number.
+          // Each lsnodes -n line gives a node name and optionally a number. counter counts
+          // non-blank lines and counter_numbers counts lines that carry a number.
           if((os_name.startsWith("Solaris"))|| (os_name.startsWith("SunOS")) || (os_name.startsWith("AIX")))
           {
           try
@@ -72,6 +72,8 @@ public class ssClusterSysQueriesux {
 
               while( (iLine = reader.readLine()) != null )
               {
+                  if (iLine.trim().length() == 0)
+                      continue;
                   counter++;
                   iLine = iLine.trim();
                   StringTokenizer t = new StringTokenizer(iLine);
@@ -197,6 +199,8 @@ public class ssClusterSysQueriesux {
             reader = new BufferedReader( new InputStreamReader( p.getInputStream()  ) );
             while( (iLine = reader.readLine()) != null )
             {
+                if (iLine.trim().length() == 0)
+                    continue;
                 counter++;
                 iLine = iLine.trim();
                 StringTokenizer t = new StringTokenizer(iLine);
@@ -373,6 +377,9 @@ public class ssClusterSysQueriesux {
 					excep.setErrorCode("10005");
 					excep.setErrorObject(command);
 					throw excep;
+				}
+				catch (InstallException ie) {
+					throw ie;
 				}
 				catch (Throwable t) {
 					InstallException excep = new InstallException(t);
