@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.Arrays;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -40,7 +41,7 @@ public class getRunningProcess {
 
 	//if no files, return nothing
 	Process fusr = null;
-	String comm0 = "";
+	Vector comm0 = new Vector();
 	String expstr = "";
 	if (files.length < 1) {
 	    return retVal;
@@ -62,21 +63,24 @@ public class getRunningProcess {
 	    }
 	}
 	if (platID == 610){
-	    fusercmd = fusercmd + " -f -x";
+	    comm0.addElement("-f");
+	    comm0.addElement("-x");
 	}
 	// form the single command with multiple parameters
 	for (int f = 0; f < files.length; f++) {
 	    File filepresent = new File(files[f]);
 	    if (filepresent.exists()) {
-		comm0 = comm0 + " " + files[f];
+		comm0.addElement(files[f]);
 	    }
 
 	}
 	// run a single query for all files.
 	try {
-	    // Runtime.exec(String) splits the command on whitespace, so a file path containing a space
-	    // reaches fuser as two arguments.
-	    fusr = Runtime.getRuntime().exec(fusercmd + comm0);
+	    // Each file is one argument, spaces and all. fuser reads no input, and its standard error
+	    // (the file names) is not read, so it goes to /dev/null.
+	    comm0.insertElementAt(fusercmd, 0);
+	    fusr = new ProcessBuilder(comm0).redirectInput(new File("/dev/null"))
+		.redirectError(new File("/dev/null")).start();
 	} catch (IOException ioex) {
 	    InstallException excep = new InstallException(ioex);
 	    excep.setSeverity(2);
@@ -113,6 +117,7 @@ public class getRunningProcess {
 			store.addElement(pidstrtok.nextToken().trim());
 		    }
 		}
+		fusrBr.close();
 		runningPid = new String[store.size()];
 		for (int i = 0; i < runningPid.length; i++) {
 		    runningPid[i] = (String)store.elementAt(i);
@@ -121,6 +126,7 @@ public class getRunningProcess {
 		// On these platforms only the first output line is read. PIDs are tab separated for
 		// platform 87 and space separated otherwise.
 		fline = fusrBr.readLine();
+		fusrBr.close();
 		//if no input, no running process
 		if (fline == null) {
 		    return retVal;
@@ -176,15 +182,18 @@ public class getRunningProcess {
 
 	// Obtain the Process Name corres. to the PID.
 	String[] runProcesses = new String[sortlistsize];
+	// A PID that no ps line holds (its process has ended since fuser ran) keeps the empty name,
+	// which the trim below drops.
+	Arrays.fill(runProcesses, "");
 	String prostr;
 
-	// Each PID is matched by substring against the ps lines, and the first line containing it
+	// Each PID is matched as a whole word against the ps lines, and the first line holding it
 	// wins.
 	for (int j = 0; j < sortlistsize; j++) {
 	    for (int all = 0; all < allProcesses.size(); all++) {
 		prostr = (String)allProcesses.elementAt(all);
 		prostr = prostr.trim();
-		if (prostr.indexOf((String)sortedRunningPid.elementAt(j)) ==
+		if ((" " + prostr + " ").indexOf(" " + sortedRunningPid.elementAt(j) + " ") ==
 		    -1) {
 			continue;
 		} else {
