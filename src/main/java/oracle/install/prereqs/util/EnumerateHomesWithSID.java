@@ -45,8 +45,7 @@ public class EnumerateHomesWithSID
         
         StringTokenizer toker =  null;
         String input = "";
-        try {
-            FileInputStream fis = new FileInputStream(oratab);
+        try (FileInputStream fis = new FileInputStream(oratab)) {
             InputStreamReader is = new InputStreamReader(fis);
             BufferedReader bf = new BufferedReader(is);
             while ((input = bf.readLine()) != null) {

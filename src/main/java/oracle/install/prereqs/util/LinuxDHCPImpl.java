@@ -121,6 +121,7 @@ public class LinuxDHCPImpl
               }	
               sLineInFile = oConfigFileReader.readLine();
             }  
+            oConfigFileReader.close();
           }	
           else
             OiiolTextLogger.appendText("Network config file " + arrIfcfgFiles[i] + " is not readable");	

@@ -34,6 +34,7 @@ public class getLocalVal
   {
     String SRVCONFIG = (String)(String)retItem(inputs, "FileName");
     val = "";
+    InputStream FIStream = null;
     try
     {
       File f = new File(SRVCONFIG);
@@ -47,7 +48,7 @@ public class getLocalVal
         excep.setErrorObject(SRVCONFIG);
         throw excep;
       }
-      InputStream FIStream = new FileInputStream(f);
+      FIStream = new FileInputStream(f);
       BufferedReader bf = new BufferedReader(new InputStreamReader(FIStream));
       String FileContents = "";
       Delimit = "=";
@@ -88,6 +89,17 @@ public class getLocalVal
       excep.setErrorCode("10000");
       excep.setSeverity(2);
       throw excep;
+    }
+    finally
+    {
+      try
+      {
+        if(FIStream != null)
+          FIStream.close();
+      }
+      catch(IOException e3)
+      {
+      }
     }
     return new String(val);
   }
