@@ -105,7 +105,7 @@ public class GetASMOHAndSID
 
                 RunLocalUnixCommand commandObject = new RunLocalUnixCommand(command, env, platID);
 
-                lines = ((RunLocalUnixCommand) commandObject).outStore;
+                lines = commandObject.outStore;
                 String[] tokens = null;
                 int tokenLen = 0;
 

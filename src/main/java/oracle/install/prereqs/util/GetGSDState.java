@@ -98,11 +98,11 @@ public class GetGSDState {
         commandObject = new RunLocalUnixCommand(command, platID);
       }
       else {
-          String env[] = (String[]) envList.toArray(new String[0]);
+          String env[] = envList.toArray(new String[0]);
           commandObject = new RunLocalUnixCommand(command, env, platID);
       }
 
-      String[] lines = ((RunLocalUnixCommand) commandObject).outStore;
+      String[] lines = commandObject.outStore;
 
       // Only the first output line matters, matched whole and case-insensitively. Any other text,
       // or no output at all, gives "NOT EXECUTED".

@@ -16,7 +16,7 @@ public class getDisplayNodes
     String retVal[] = null;
     try
     {
-      String nodeList[] = (String[]) (String[])retItem(inputs, "nodeList");
+      String nodeList[] = (String[]) retItem(inputs, "nodeList");
       if(nodeList != null)
       {
         int arraysize = nodeList.length;

@@ -32,7 +32,7 @@ public class getLocalVal
   public Object performQuery(Vector inputs)
     throws InstallException
   {
-    String SRVCONFIG = (String)(String)retItem(inputs, "FileName");
+    String SRVCONFIG = (String)retItem(inputs, "FileName");
     val = "";
     InputStream FIStream = null;
     try
