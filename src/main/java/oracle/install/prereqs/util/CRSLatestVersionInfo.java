@@ -209,7 +209,6 @@ public class CRSLatestVersionInfo {
 		        }
 		        
 		        // On Windows a running object service or cluster volume service also counts as the stack being up
-		        new OiixPlatform();
 		        boolean os_win = OiixPlatform.isPlatInGroup(
 		        		-3,
 		        		OiixPlatform.getCurrentPlatform());

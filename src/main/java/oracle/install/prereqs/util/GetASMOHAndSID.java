@@ -58,7 +58,6 @@ public class GetASMOHAndSID
         }
         
        
-        new OiixPlatform();
         int platID = OiixPlatform.getCurrentPlatform();
         
         if ((platID == 453)

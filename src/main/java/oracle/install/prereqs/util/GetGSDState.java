@@ -40,7 +40,6 @@ public class GetGSDState {
      * We need to check the Platform and act accordingly as the conditions for
      * calling a native command depend on the platform
      */
-    new OiixPlatform();
 
     int platID = OiixPlatform.getCurrentPlatform();
 

@@ -101,7 +101,7 @@ public class getLocalVal
       {
       }
     }
-    return new String(val);
+    return val;
   }
 
   Object retItem(Vector inputs, String field)

@@ -32,8 +32,7 @@ public class getRunningProcess {
     */
     public Object performQuery(Vector inputs)
 	    throws InstallException {
-	OiixPlatform p = new OiixPlatform();
-	int platID = p.getCurrentPlatform();
+	int platID = OiixPlatform.getCurrentPlatform();
 	Vector allProcesses = new Vector();// stores all running processes
 
 	String retVal = "";
@@ -158,13 +157,12 @@ public class getRunningProcess {
 	    excep.setErrorCode("10005");
 	    throw excep;
 	}
-	Process p1 = null;
 	RunLocalUnixCommand commandObject = null;
 	// For platforms 2 and 197, ps runs with UNIX95=1 in its environment. command is static, so
 	// switching it to linuxCommand persists for later calls.
 	if ((platID == 2) || (platID == 197)) {
 	    String[] envp = { "UNIX95=1" };
-	    commandObject = new RunLocalUnixCommand(this.command, envp);
+	    commandObject = new RunLocalUnixCommand(command, envp);
 
 	} else {
 	    if ((platID == 46) || (platID == 211) ||
@@ -172,7 +170,7 @@ public class getRunningProcess {
 		command=linuxCommand;
 	    }
 	    String[] envp = new String[0];
-	    commandObject = new RunLocalUnixCommand(this.command, envp);
+	    commandObject = new RunLocalUnixCommand(command, envp);
 	}
 	String[] lines = commandObject.outStore;
 	for (int k=0 ;k< lines.length ; k++)
@@ -265,18 +263,10 @@ public class getRunningProcess {
 
     public static void main(String[] args) {
 	getRunningProcess gp = new getRunningProcess();
-	String retVal = null;
 	Vector inputs = new Vector();
-	String[] filenames = new String[2];
-	filenames[0] = new String("/private/someuser/orahome/bin/oracle");
-	filenames[1] = new String("/private/someuser/orahome/bin/tnslsnr");
-
-	OiixPlatform p = new OiixPlatform();
-	int platID = p.getCurrentPlatform();
-
 	inputs.addElement(new OiilActionInputElement("multiParamName", args));
 	try {
-	    retVal = (String)gp.performQuery(inputs);
+	    gp.performQuery(inputs);
     } catch (InstallException e) {
 	    System.out.println(e.getExceptionString());
 	}

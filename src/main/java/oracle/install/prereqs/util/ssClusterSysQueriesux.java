@@ -40,7 +40,7 @@ public class ssClusterSysQueriesux {
           String nodes = "";
           String numbers = "";
           String NoNodes[] = new String[1];
-          String pathname = new String(System.getProperty("oracle.installer.scratchPath") + File.separator);
+          String pathname = System.getProperty("oracle.installer.scratchPath") + File.separator;
           boolean localFound = false ;
 
           NoNodes[0] = "";
@@ -112,7 +112,7 @@ public class ssClusterSysQueriesux {
     {
         try
         {
-	    String coeLocation = oracle.sysman.oii.oiic.OiicSystemPropertyOps.getPrereqLoc()+"/bin/linux/coe.tar";
+	    String coeLocation = OiicSystemPropertyOps.getPrereqLoc()+"/bin/linux/coe.tar";
 
 	    // Runtime.exec without a directory runs in the JVM's working directory, so the archive is
 	    // extracted there.
@@ -121,7 +121,6 @@ public class ssClusterSysQueriesux {
 	    p.waitFor();
 
 	    String lsnodes_string = "";
-	    p = null;
 	    command = "/bin/sh" + " " + pathname + "../lsnodes.sh";
 	    p = rt.exec(command);
 	    p.waitFor();
@@ -179,15 +178,14 @@ public class ssClusterSysQueriesux {
 			mdirName = "9204";
 		    }
 
-		    Runtime runtime = Runtime.getRuntime();
 		    Process mc = null;
 
 		    command = "/bin/cp " + pathname + "../"+mdirName + "/libcmdll.so "+pathname;
-		    mc = runtime.exec(command);
+		    mc = rt.exec(command);
 		    mc.waitFor();
 
 		    command = "/bin/cp " + pathname + "../"+mdirName + "/libwddapi.so "+pathname;
-		    mc = runtime.exec(command);
+		    mc = rt.exec(command);
 		    mc.waitFor();
 
 		}
@@ -409,7 +407,6 @@ public class ssClusterSysQueriesux {
 	public static void setPermission(String execname)
             throws InstallException
         {
-            String iLine = null;
             Runtime rt = Runtime.getRuntime();
             String command = "";
 

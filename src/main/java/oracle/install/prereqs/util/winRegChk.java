@@ -36,7 +36,7 @@ public class winRegChk {
    String key = (String) retItem(vector, "reg_key");
    String[] nodes = (String[])retItem(vector, "nodeList");
 
-   String osname = new String(System.getProperty("os.name"));
+   String osname = System.getProperty("os.name");
 
    if( !osname.equalsIgnoreCase(WINDOWS_NT_OS_NAME) &&
 	  !osname.equalsIgnoreCase(WINDOWS_64_OS_NAME) &&
