@@ -40,7 +40,7 @@ public class getRunningProcess {
 
 	//if no files, return nothing
 	Process fusr = null;
-	Vector comm0 = new Vector();
+	Vector fuserArgs = new Vector();
 	String expstr = "";
 	if (files.length < 1) {
 	    return retVal;
@@ -62,14 +62,14 @@ public class getRunningProcess {
 	    }
 	}
 	if (platID == 610){
-	    comm0.addElement("-f");
-	    comm0.addElement("-x");
+	    fuserArgs.addElement("-f");
+	    fuserArgs.addElement("-x");
 	}
 	// form the single command with multiple parameters
 	for (int f = 0; f < files.length; f++) {
 	    File filepresent = new File(files[f]);
 	    if (filepresent.exists()) {
-		comm0.addElement(files[f]);
+		fuserArgs.addElement(files[f]);
 	    }
 
 	}
@@ -77,8 +77,8 @@ public class getRunningProcess {
 	try {
 	    // Each file is one argument, spaces and all. fuser reads no input, and its standard error
 	    // (the file names) is not read, so it goes to /dev/null.
-	    comm0.insertElementAt(fusercmd, 0);
-	    fusr = new ProcessBuilder(comm0).redirectInput(new File("/dev/null"))
+	    fuserArgs.insertElementAt(fusercmd, 0);
+	    fusr = new ProcessBuilder(fuserArgs).redirectInput(new File("/dev/null"))
 		.redirectError(new File("/dev/null")).start();
 	} catch (IOException ioex) {
 	    InstallException excep = new InstallException(ioex);
